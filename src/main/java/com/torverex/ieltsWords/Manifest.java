@@ -11,8 +11,5 @@ public final class Manifest {
         public static final String MIPUSH_RECEIVE = "com.torverex.ieltsWords.permission.MIPUSH_RECEIVE";
         public static final String PROCESS_PUSH_MSG = "com.torverex.ieltsWords.permission.PROCESS_PUSH_MSG";
         public static final String ieltsWords = "getui.permission.GetuiService.com.xhd.ieltsWords";
-
-        public permission() {
-        }
     }
 }
